@@ -130,9 +130,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       brIdToName.put(0, "_all");
-      brIdToName.put(1, "color");
-      brIdToName.put(2, "text1");
-      brIdToName.put(3, "text2");
+      brIdToName.put(1, "textColor");
+      brIdToName.put(2, "subText");
+      brIdToName.put(3, "mainText");
       brIdToName.put(4, "text");
       brIdToName.put(5, "clickListener");
     }
