@@ -53,10 +53,11 @@ public abstract class ViewDataBinding implements Observable {
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds,
             boolean isRoot) {
         String tag = view.getTag() instanceof String ? (String) view.getTag() : null;
+        int idIndex = viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
         if (tag != null && (isRoot && tag.startsWith("layout/") || tag.startsWith("binding_"))) {
             bindings[Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1))] = view;
-        } else if (viewsWithIds != null && viewsWithIds.get(view.getId(), -1) >= 0) {
-            bindings[viewsWithIds.get(view.getId())] = view;
+        } else if (idIndex >= 0) {
+            bindings[idIndex] = view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
