@@ -3,6 +3,7 @@ package com.jd.aura.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class DemoClass {
         public String description;
         public List<Item> items;
 
-        public static class Item {
+        public static class Item implements Serializable {
         }
 
          class Pair<X, Y> {
@@ -30,6 +31,7 @@ public class DemoClass {
 
         public DemoParcelableClass() {
             description = "It's a demo for parcelable generator";
+            pair = new Pair<>();
         }
 
         /**
@@ -65,8 +67,8 @@ public class DemoClass {
             parcel.readList(items, Item.class.getClassLoader());
             pair = new Pair<>();
             pair.first = parcel.readString();
-            // readInt is autoboxed into the Integer slot.
-            pair.second = parcel.readInt();
+            // readValue keeps an unset (null) second.
+            pair.second = (Integer) parcel.readValue(Integer.class.getClassLoader());
         }
 
         @Override
@@ -79,8 +81,8 @@ public class DemoClass {
             dest.writeString(description);
             dest.writeList(items);
             dest.writeString(pair.first);
-            // pair.second is unboxed here.
-            dest.writeInt(pair.second);
+            // writeValue also writes an unset (null) second.
+            dest.writeValue(pair.second);
         }
     }
 }
