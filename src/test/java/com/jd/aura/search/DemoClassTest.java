@@ -19,7 +19,6 @@ public class DemoClassTest {
   public void parcelableGoesThroughAParcelAndBack() {
     DemoClass.DemoParcelableClass demo = new DemoClass.DemoParcelableClass();
     demo.items = new ArrayList<>();
-    demo.pair = demo.new Pair<>();
     demo.pair.first = "first";
     demo.pair.second = 2;
     Parcel parcel = Parcel.obtain();
