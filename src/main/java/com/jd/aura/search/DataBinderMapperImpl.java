@@ -90,15 +90,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutIdLookup.tagToLayoutId.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = LayoutIdLookup.tagToLayoutId.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // Ids missing from the table give null.
-    String tmpVal = BrIdLookup.brIdToName.get(localId);
-    return tmpVal;
+    return BrIdLookup.brIdToName.get(localId);
   }
 
   @Override

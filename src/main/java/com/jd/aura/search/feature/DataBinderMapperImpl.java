@@ -43,14 +43,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     // layoutIds is empty, so every tag, like a null one, maps to 0.
-    Integer tmpVal = LayoutIdHolder.layoutIds.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = LayoutIdHolder.layoutIds.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
   @Override
   public String convertBrIdToString(int localId) {
     // An id not put in brIdNames yields null.
-    String tmpVal = BrIdHolder.brIdNames.get(localId);
-    return tmpVal;
+    return BrIdHolder.brIdNames.get(localId);
   }
   @Override
   public List<DataBinderMapper> collectDependencies() {
