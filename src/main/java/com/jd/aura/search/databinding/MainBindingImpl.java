@@ -81,8 +81,8 @@ public class MainBindingImpl extends MainBinding  {
     }
 
     @Override
-    public void setText(@Nullable String Text) {
-        this.text = Text;
+    public void setText(@Nullable String text) {
+        this.text = text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,10 +99,9 @@ public class MainBindingImpl extends MainBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String textString = text;
         // 0x3 is text (0x1) combined with invalidate-all (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, textString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text);
         }
     }
 

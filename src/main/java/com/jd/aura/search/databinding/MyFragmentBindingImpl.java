@@ -140,10 +140,6 @@ public class MyFragmentBindingImpl extends MyFragmentBinding  {
             // next pass.
             mDirtyFlags = 0;
         }
-        java.lang.String mainText = this.mainText;
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        java.lang.String subText = this.subText;
-        int textColor = this.textColor;
         // 0x12 is clickListener (0x2) combined with invalidate-all (0x10). Both buttons share one
         // listener.
         if ((dirtyFlags & 0x12L) != 0) {
