@@ -128,12 +128,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> brIdToName = new SparseArray<String>(7);
 
     static {
-      brIdToName.put(0, "_all");
-      brIdToName.put(1, "textColor");
-      brIdToName.put(2, "subText");
-      brIdToName.put(3, "mainText");
-      brIdToName.put(4, "text");
-      brIdToName.put(5, "clickListener");
+      brIdToName.put(BR._all, "_all");
+      brIdToName.put(BR.textColor, "textColor");
+      brIdToName.put(BR.subText, "subText");
+      brIdToName.put(BR.mainText, "mainText");
+      brIdToName.put(BR.text, "text");
+      brIdToName.put(BR.clickListener, "clickListener");
     }
   }
 }
